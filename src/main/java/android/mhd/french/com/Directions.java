@@ -36,8 +36,8 @@ public class Directions extends Activity {
      */
     int previousItem = -1;
     /**
-     * Always points to the player created most recently. Earlier players are released only through
-     * their own completion listener.
+     * Always points to the player created most recently. A new tap releases the earlier one, and
+     * onDestroy the last one.
      */
     MediaPlayer mPlayer = null;
     InterstitialAd mInterstitialAd;
@@ -76,6 +76,9 @@ public class Directions extends Activity {
 			@Override
 			public boolean onGroupClick(ExpandableListView parent, View v,
 					int groupPosition, long id) {
+				// A new tap stops the clip that may still be playing.
+				if (mPlayer != null)
+					mPlayer.release();
 				
 				// Cases 0 to 24 follow the order of listDataHeader. Moving, adding or removing a
 				// header means updating this switch and the one in onChildClick. Any other
@@ -366,6 +369,9 @@ public class Directions extends Activity {
 			
 			@Override
 			public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
+				// A new tap stops the clip that may still be playing.
+				if (mPlayer != null)
+					mPlayer.release();
 
 				 // Every group has exactly one child, so childPosition is always 0 and only
 				 // groupPosition picks the sound. The mapping is the same as in onGroupClick: the
@@ -769,6 +775,14 @@ public class Directions extends Activity {
        
     }
     
+    // stops the clip once the screen has closed
+    @Override
+    protected void onDestroy() {
+    	super.onDestroy();
+    	if (mPlayer != null)
+    		mPlayer.release();
+    }
+
     // closes the activity and shows the interstitial ad if one is loaded
     @Override
     public void onBackPressed() {

@@ -90,6 +90,9 @@ public class Food extends Activity
 			@Override
 			public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id)
 			{
+				// A new tap stops the clip that may still be playing.
+				if (mPlayer != null)
+					mPlayer.release();
 				// Group positions 0 to 31 follow the order of listDataHeader in prepareListData,
 				// so position 3 ("Water") plays R.raw.eau. Reordering, inserting or removing a
 				// header shifts every later position. The same change must then be made here and
@@ -99,9 +102,8 @@ public class Food extends Activity
 					case 0:
 
 						// MediaPlayer.create returns a player that is already prepared, so start
-						// can follow directly. Each click creates a new player and overwrites
-						// mPlayer. The earlier player is released only by its own completion
-						// listener.
+						// can follow directly. Each click releases the earlier player, then
+						// creates a new one in mPlayer.
 						mPlayer = MediaPlayer.create(Food.this, R.raw.petit_dejeuner);
 						mPlayer.start();
 
@@ -617,6 +619,9 @@ public class Food extends Activity
 			@Override
 			public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id)
 			{
+				// A new tap stops the clip that may still be playing.
+				if (mPlayer != null)
+					mPlayer.release();
 
 				// Only groupPosition is used and childPosition is ignored, because each group
 				// holds one child. Tapping the child replays its group's clip; for example, group
@@ -1128,7 +1133,7 @@ public class Food extends Activity
 		listDataHeader.add("Pear");
 		listDataHeader.add("pineapple");
 		listDataHeader.add("Watermelon");
-		listDataHeader.add("Gapefruit");
+		listDataHeader.add("Grapefruit");
 		listDataHeader.add("Onion");
 		listDataHeader.add("Lettuce");
 		listDataHeader.add("Corn");
@@ -1276,6 +1281,18 @@ public class Food extends Activity
 		listDataChild.put(listDataHeader.get(31), CC);
 	}
 
+
+	/**
+	 * Releases the player, so that no clip plays on once the screen has closed.
+	 */
+	@Override
+	protected void
+			onDestroy()
+	{
+		super.onDestroy();
+		if (mPlayer != null)
+			mPlayer.release();
+	}
 
 	/**
 	 * Back always finishes this activity, whether or not an ad is shown.

@@ -37,9 +37,8 @@ public class Health extends Activity {
 	 */
 	int previousItem = -1;
 	/**
-	 * Holds only the player started by the latest tap. A new tap replaces the reference without
-	 * stopping the previous player, so clips can overlap, and each player is freed by its own
-	 * completion listener.
+	 * Holds only the player started by the latest tap. A new tap releases the previous player, and
+	 * onDestroy the last one; a player that finishes is freed by its own completion listener.
 	 */
 	MediaPlayer mPlayer = null;
 	@Override
@@ -72,6 +71,9 @@ public class Health extends Activity {
 
 			public boolean onGroupClick(ExpandableListView parent, View v,
 					int groupPosition, long id) {
+				// A new tap stops the clip that may still be playing.
+				if (mPlayer != null)
+					mPlayer.release();
 				// Each case number is a position in listDataHeader, so case 0 must stay "The
 				// pharmacy" and case 31 "treatment". Reordering, inserting or removing a header
 				// means changing this switch and the one in onChildClick in the same way. A
@@ -477,6 +479,9 @@ public class Health extends Activity {
 			@Override
 			public boolean onChildClick(ExpandableListView parent, View v,
 					int groupPosition, int childPosition, long id) {
+				// A new tap stops the clip that may still be playing.
+				if (mPlayer != null)
+					mPlayer.release();
 
 				// Same position-to-clip table as in onGroupClick; both switches must be edited
 				// together whenever the header order changes.
@@ -1030,6 +1035,14 @@ public class Health extends Activity {
 		listDataChild.put(listDataHeader.get(31), DD);
 	}
 	
+	/** Releases the player, so that no clip plays on once the screen has closed. */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mPlayer != null)
+			mPlayer.release();
+	}
+
 	/**
 	 * The activity is finished first, and the ad is shown only if it has already loaded. If it has
 	 * not loaded yet, the screen closes with no ad, and no later attempt is made.

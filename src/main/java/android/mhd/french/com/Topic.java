@@ -76,8 +76,13 @@ public abstract class Topic extends Activity {
 		});
 	}
 
-	/** Plays the recording of the entry at this position, released once it ends. */
+	/**
+	 * Plays the recording of the entry at this position, released once it ends. The clip of an
+	 * earlier tap stops.
+	 */
 	void play(int position) {
+		if (mPlayer != null)
+			mPlayer.release();
 		mPlayer = MediaPlayer.create(this, recordings()[position]);
 		mPlayer.start();
 		mPlayer.setOnCompletionListener(new OnCompletionListener() {
@@ -85,6 +90,13 @@ public abstract class Topic extends Activity {
 				p.release();
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mPlayer != null)
+			mPlayer.release();
 	}
 
 	private void prepareListData() {

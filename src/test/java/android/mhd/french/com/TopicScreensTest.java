@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The topic screens, each opened from its row of the main list: jobs 8 and 9. */
@@ -33,13 +34,13 @@ public class TopicScreensTest {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
 	}
 
-	private static Activity open(int row) throws Exception {
+	private static ActivityController<? extends Activity> open(int row) throws Exception {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		((ListView) main.findViewById(R.id.list)).performItemClick(null, row, row);
 		Intent intent = shadowOf(main).getNextStartedActivity();
 		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
-		return Robolectric.buildActivity(screen, intent).setup().get();
+		return Robolectric.buildActivity(screen, intent).setup();
 	}
 
 	private static void tap(ExpandableListView list, long packed) {
@@ -49,11 +50,13 @@ public class TopicScreensTest {
 
 	/**
 	 * Checks a written screen: its headers, the entry at index with its French child and its
-	 * recording on both taps, one group open, and Back with the interstitial.
+	 * recording on both taps, the second stopping the first, one group open, and Back with the
+	 * interstitial, the screen's end stopping the clip.
 	 */
 	private static void checkScreen(int row, int count, String first, String last, int index,
 			String english, String french, int recording) throws Exception {
-		Activity screen = open(row);
+		ActivityController<? extends Activity> controller = open(row);
+		Activity screen = controller.get();
 		ExpandableListView list = (ExpandableListView) screen.findViewById(R.id.lvExp);
 		ExpandableListAdapter adapter = list.getExpandableListAdapter();
 		assertEquals(count, adapter.getGroupCount());
@@ -65,9 +68,11 @@ public class TopicScreensTest {
 
 		Field player = screen.getClass().getDeclaredField("mPlayer");
 		tap(list, ExpandableListView.getPackedPositionForGroup(index));
-		assertEquals(recording, shadowOf((MediaPlayer) player.get(screen)).getSourceResId());
+		MediaPlayer earlier = (MediaPlayer) player.get(screen);
+		assertEquals(recording, shadowOf(earlier).getSourceResId());
 		tap(list, ExpandableListView.getPackedPositionForChild(index, 0));
 		assertEquals(recording, shadowOf((MediaPlayer) player.get(screen)).getSourceResId());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(earlier).getState());
 
 		tap(list, ExpandableListView.getPackedPositionForGroup(0));
 		assertTrue(list.isGroupExpanded(0));
@@ -78,6 +83,10 @@ public class TopicScreensTest {
 		screen.onBackPressed();
 		assertTrue(screen.isFinishing());
 		assertFalse("the interstitial was shown", ad.isLoaded());
+		MediaPlayer playing = (MediaPlayer) player.get(screen);
+		assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(playing).getState());
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
 	}
 
 	@Test
@@ -101,7 +110,7 @@ public class TopicScreensTest {
 	public void theFifteenTopicsListPlayAndKeepOneGroupOpen() throws Exception {
 		int[] rows = { 0, 1, 2, 3, 4, 6, 7, 8, 10, 11, 13, 14, 15, 16, 17 };
 		for (int row : rows) {
-			Topic topic = (Topic) open(row);
+			Topic topic = (Topic) open(row).get();
 			ExpandableListView list = topic.expListView;
 			ExpandableListAdapter adapter = list.getExpandableListAdapter();
 			String[][] words = topic.words();
@@ -114,8 +123,10 @@ public class TopicScreensTest {
 			}
 			tap(list, ExpandableListView.getPackedPositionForGroup(0));
 			assertEquals(topic.recordings()[0], shadowOf(topic.mPlayer).getSourceResId());
-			assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(topic.mPlayer).getState());
+			MediaPlayer first = topic.mPlayer;
+			assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(first).getState());
 			tap(list, ExpandableListView.getPackedPositionForGroup(last));
+			assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 			assertFalse(list.isGroupExpanded(0));
 			tap(list, ExpandableListView.getPackedPositionForChild(last, 0));
 			assertEquals(topic.recordings()[last], shadowOf(topic.mPlayer).getSourceResId());
