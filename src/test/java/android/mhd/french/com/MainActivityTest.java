@@ -43,16 +43,16 @@ public class MainActivityTest {
 	@Test
 	public void splashOpensTheMainListAfterFiveSecondsWhenOnline() throws Exception {
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		long start = System.nanoTime();
 		Activity splash = Robolectric.buildActivity(loading.class, launch).setup().get();
 		assertEquals("Turn the volume up !", ShadowToast.getTextOfLatestToast());
 		assertEquals(View.VISIBLE, splash.findViewById(R.id.textView1).getVisibility());
 		assertEquals(View.INVISIBLE, splash.findViewById(R.id.textView2).getVisibility());
-		Thread.sleep(4000);
-		assertFalse(splash.isFinishing());
-		for (int i = 0; i < 50 && !splash.isFinishing(); i++) {
+		for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
 			Thread.sleep(100);
 		}
 		assertTrue(splash.isFinishing());
+		assertTrue(System.nanoTime() - start >= 5_000_000_000L);
 		assertEquals(MainActivity.class.getName(),
 				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 	}
